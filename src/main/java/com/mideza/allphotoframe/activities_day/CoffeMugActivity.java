@@ -1,0 +1,9 @@
+package com.mideza.allphotoframe.activities_day;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The Coffe Mug screen. It shows its name, the manifest's label, as the action bar's title.
+ */
+public class CoffeMugActivity extends AppCompatActivity {
+}

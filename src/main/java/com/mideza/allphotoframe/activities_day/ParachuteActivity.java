@@ -1,0 +1,9 @@
+package com.mideza.allphotoframe.activities_day;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The Parachute screen. It shows its name, the manifest's label, as the action bar's title.
+ */
+public class ParachuteActivity extends AppCompatActivity {
+}

@@ -1,0 +1,9 @@
+package com.mideza.allphotoframe.activities_days;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The March 26 screen. It shows its name, the manifest's label, as the action bar's title.
+ */
+public class March26Activity extends AppCompatActivity {
+}
