@@ -76,13 +76,8 @@ public class LoadingDialog {
 
         ProgressBar progressBar = new ProgressBar(context);
         progressBar.setIndeterminate(true);
-        if (progressBarShape != null) {
-            Drawable shape = progressBarShape.mutate();
-            shape.setTint(progressBarColor);
-            progressBar.setIndeterminateDrawable(shape);
-        } else {
-            progressBar.getIndeterminateDrawable().setTint(progressBarColor);
-        }
+        if (progressBarShape != null) progressBar.setIndeterminateDrawable(progressBarShape.mutate());
+        progressBar.getIndeterminateDrawable().setTint(progressBarColor);
         layout.addView(progressBar);
 
         TextView text = new TextView(context);
