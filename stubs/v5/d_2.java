@@ -2,26 +2,23 @@
 // registry here serves that SDK.
 package v5;
 
-/** The parameters of a consent update, made by its builder a_2. */
+/**
+ * The parameters of a consent update, made by its builder a_2. The stand-in's update asks no one,
+ * so no parameter changes its outcome and none is kept.
+ */
 public class d_2 {
 
-    private final boolean tagForUnderAgeOfConsent;
-
-    private d_2(boolean tagForUnderAgeOfConsent) {
-        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
+    private d_2() {
     }
 
     public static class a_2 {
 
-        private boolean tagForUnderAgeOfConsent;
-
         public a_2 setTagForUnderAgeOfConsent(boolean tagForUnderAgeOfConsent) {
-            this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
             return this;
         }
 
         public d_2 build() {
-            return new d_2(tagForUnderAgeOfConsent);
+            return new d_2();
         }
     }
 }
