@@ -731,10 +731,10 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         // goes to the superclass.
         if (requestCode == storageRequestCode) {
 
-            // Both of the first two results must be granted. An empty array, which the platform
-            // delivers when the request is interrupted, fails the length check and shows the
-            // settings dialog.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            // Both of the first two results must be granted. An array of fewer than two, such as
+            // the empty one that the platform delivers when the request is interrupted, fails the
+            // length check and shows the settings dialog.
+            if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 // This path opens the hybrid frames screen with isAlbums true, unlike the show-all
                 // buttons, which pass false.
                 startActivity(new Intent(HomeActivity.this, HybridFrames_Activity.class)

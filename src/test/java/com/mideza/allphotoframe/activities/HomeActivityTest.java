@@ -214,6 +214,13 @@ public class HomeActivityTest {
         activity.onRequestPermissionsResult(101, permissions, new int[]{denied, denied});
         assertNull(ShadowDialog.getLatestDialog());
 
+        activity.onRequestPermissionsResult(102, permissions, new int[]{granted});
+        AlertDialog single = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(single.isShowing());
+        assertNull(nextStarted(activity));
+        single.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+
         activity.onRequestPermissionsResult(102, permissions, new int[]{granted, denied});
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertFalse(shadowOf(dialog).isCancelable());
