@@ -118,10 +118,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import v5.c_2;
-import v5.d_2;
-import v5.e_2;
-import v5.f_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Home screen with a navigation drawer and eight horizontal rows of frame categories. Each row's
@@ -149,7 +149,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
      * instance.
      */
     private final AtomicBoolean adsInitialized = new AtomicBoolean(false);
-    private c_2 consentInformation;
+    private ConsentInformation consentInformation;
 
     private boolean firstRun = true;
 
@@ -168,7 +168,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
      * Ads still start whenever canRequestAds allows it, so a failed form does not hold back ads
      * that are already permitted.
      */
-    private void onConsentFormResult(e_2 loadAndShowError) {
+    private void onConsentFormResult(FormError loadAndShowError) {
         if (loadAndShowError != null) {
             // Consent gathering failed.
             Log.w(
@@ -187,14 +187,14 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
      * required, and the outcome goes to onConsentFormResult.
      */
     private void loadConsentForm() {
-        f_2.loadAndShowConsentFormIfRequired(this, this::onConsentFormResult);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, this::onConsentFormResult);
     }
 
     /**
      * Failure handler for the consent info request. It only logs: no form is loaded, and starting
      * ads is left to the check that follows the request.
      */
-    private static void logConsentError(e_2 error) {
+    private static void logConsentError(FormError error) {
         Log.w(
                 "ContentValues",
                 String.format("%s: %s", error.getErrorCode(), error.getMessage()));
@@ -259,12 +259,12 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
     private void requestConsentInfo() {
 
-        d_2 parameters =
-                new d_2.a_2().setTagForUnderAgeOfConsent(false).build();
+        ConsentRequestParameters parameters =
+                new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
 
         // consentInformation is assigned before the request is sent. onConsentFormResult reads it,
         // so it is never null when reached through this request.
-        consentInformation = f_2.getConsentInformation(this);
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
         consentInformation.requestConsentInfoUpdate(
                 this,
                 parameters,

@@ -1,14 +1,13 @@
-// Stand-in for a consent SDK's form error (names shortened as the app calls them); no registry
-// here serves that SDK.
-package v5;
+// Stand-in for the User Messaging Platform SDK's form error; no registry here serves that SDK.
+package com.google.android.ump;
 
 /** Why a consent step failed: a code and a message. */
-public class e_2 {
+public class FormError {
 
     private final int errorCode;
     private final String message;
 
-    e_2(int errorCode, String message) {
+    FormError(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
