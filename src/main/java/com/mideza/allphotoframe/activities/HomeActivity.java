@@ -1,5 +1,7 @@
 package com.mideza.allphotoframe.activities;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -172,7 +174,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         if (loadAndShowError != null) {
             // Consent gathering failed.
             Log.w(
-                    "ContentValues",
+                    TAG,
                     String.format(
                             "%s: %s", loadAndShowError.getErrorCode(), loadAndShowError.getMessage()));
         }
@@ -196,7 +198,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
      */
     private static void logConsentError(FormError error) {
         Log.w(
-                "ContentValues",
+                TAG,
                 String.format("%s: %s", error.getErrorCode(), error.getMessage()));
     }
 
@@ -320,9 +322,9 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         });
 
         // Pixel sizes of the whole display, taken from resources once at creation.
-        DisplayMetrics displayMetrics2 = getResources().getDisplayMetrics();
-        screenwidth = displayMetrics2.widthPixels;
-        screenheight = displayMetrics2.heightPixels;
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        screenwidth = displayMetrics.widthPixels;
+        screenheight = displayMetrics.heightPixels;
 
         connectionDetector = new ConnectionDetector(HomeActivity.this);
         // Connectivity is read once, here. onPause, onResume and onDestroy all use this snapshot,
